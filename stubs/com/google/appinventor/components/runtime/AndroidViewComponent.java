@@ -11,6 +11,9 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   protected AndroidViewComponent(ComponentContainer container, V view) {
     this.form = container.$form();
     this.view = view;
+    // automatic size, so that the form's alignment places the view
+    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(view);
   }
 
