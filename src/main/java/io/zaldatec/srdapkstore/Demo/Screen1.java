@@ -1245,18 +1245,7 @@ public class Screen1 extends Form implements Runnable {
    * is the usual default, and callers test against it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // compiled form of (and (not (eq? env #!null)) (bound? name))
-    int envMissing;
-    if (form$Mnenvironment == null) {
-      envMissing = 1;
-    } else {
-      envMissing = 0;
-    }
-    // Incrementing flips bit 0, so hasEnvironment is true exactly when the environment is not
-    // null.
-    envMissing++;
-    boolean hasEnvironment = (envMissing & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1341,8 +1330,7 @@ public class Screen1 extends Form implements Runnable {
           // The form itself failing inside its own PermissionNeeded event goes to the error alert.
           // Any other permission failure is reported as PermissionDenied, so a denial inside
           // PermissionNeeded cannot set off PermissionNeeded again.
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1381,8 +1369,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
