@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1121,7 +1120,6 @@ public class Screen1 extends Form implements Runnable {
     Object titleValue = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // an unbound $title compiles to an instanceof Package check
-    ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
     Object privacyTitle;
     // This Package check is repeated before each comparison. Each branch reads the title on its
     // own, so the check cannot be hoisted out without changing which branch raises the error.
@@ -1137,13 +1135,12 @@ public class Screen1 extends Form implements Runnable {
     Object handled;
     // yail-equal is called with two "any" types, so the title is not coerced to text before it is
     // compared. Any value other than Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(privacyEqual, LList.list2(privacyTitle, "Privacy Policy"), privacyCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), privacyCompareArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty,
           "https://policy-site.example/privacy-policy-for-the-explosive-substances-act-1908/", textType);
       handled = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if (titleValue instanceof Package) {
         Object[] messageParts = new Object[3];
@@ -1156,13 +1153,12 @@ public class Screen1 extends Form implements Runnable {
       }
       // The Share branch sets Action on Activity_Starter1 but never starts it. The message itself
       // goes through Sharing1.ShareMessage, which takes a single text argument.
-      if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share"), shareCompareArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareCompareArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
         handled = runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
             LList.list1("*Download App : The Explosive Substance Act 1908* https://play.google.com/store/apps/details?id=com.TheExplosiveSubstancesAct"),
             shareMessageArgTypes);
       } else {
-        ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (titleValue instanceof Package) {
           Object[] messageParts = new Object[3];
@@ -1173,13 +1169,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
           rateTitle = titleValue;
         }
-        if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "Rate this App"), rateCompareArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate this App"), rateCompareArgTypes, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
           runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty,
               "https://play.google.com/store/apps/details?id=com.TheExplosiveSubstancesAct", textType);
           handled = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod moreAppsEqual = runtime.yail$Mnequal$Qu;
           Object moreAppsTitle;
           if (titleValue instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1190,24 +1185,23 @@ public class Screen1 extends Form implements Runnable {
           } else {
             moreAppsTitle = titleValue;
           }
-          if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "More Apps"), moreAppsCompareArgTypes, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "More Apps"), moreAppsCompareArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty,
                 "https://play.google.com/store/apps/developer?id=Sample+Studio", textType);
             handled = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
           } else {
-            ModuleMethod callEqual = runtime.yail$Mnequal$Qu;
+            Object callTitle;
             if (titleValue instanceof Package) {
               Object[] messageParts = new Object[3];
               messageParts[0] = "The variable ";
               messageParts[1] = runtime.getDisplayRepresentation(titleVariableSymbol);
               messageParts[2] = " is not bound in the current context";
-              // In this last branch the result is written back into titleValue instead of a fresh
-              // local. Nothing reads titleValue after this comparison, so the reuse changes no
-              // result.
-              titleValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+              callTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            } else {
+              callTitle = titleValue;
             }
-            if (runtime.callYailPrimitive(callEqual, LList.list2(titleValue, "Call us"), callCompareArgTypes, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(callTitle, "Call us"), callCompareArgTypes, "=")
                 != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
               runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "tel:5550100123", textType);
@@ -1335,12 +1329,10 @@ public class Screen1 extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          handled = false;
         }
       } else {
         handled = false;
@@ -1410,9 +1402,8 @@ public class Screen1 extends Form implements Runnable {
       // component looks up its container by that symbol.
       Screen1 = this;
       addToFormEnvironment(screen1Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1441,7 +1432,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1493,16 +1483,14 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Nonvisible components such as Notifier1 were queued with Boolean.FALSE in place of an
           // init thunk, so they are skipped here.
@@ -1511,7 +1499,7 @@ public class Screen1 extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1519,7 +1507,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1538,8 +1525,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1559,7 +1544,7 @@ public class Screen1 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1602,9 +1587,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screenInit = new ModuleMethod(frame, 19, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
