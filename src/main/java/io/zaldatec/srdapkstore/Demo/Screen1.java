@@ -367,11 +367,9 @@ public class Screen1 extends Form implements Runnable {
           798824);
       titleVariableSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
       sideMenuClassNameDeferred = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      // The second word stays 0, so the value becomes a non-negative integer that does not fit in
-      // an int.
-      int[] selectedColorWords = new int[2];
-      selectedColorWords[0] = -32731378;
-      selectedColorValue = IntNum.make(selectedColorWords);
+      // The second word is 0, so the value becomes a non-negative integer that does not fit in an
+      // int.
+      selectedColorValue = IntNum.make(new int[] {-32731378, 0});
       selectedColorProperty = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
       sideMenuHeaderTitle = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
       sideMenuHeaderSubtitle = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
@@ -553,9 +551,7 @@ public class Screen1 extends Form implements Runnable {
       receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       minSdkValue = IntNum.make(19);
       minSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -1118482;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] {-1118482, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -580,11 +576,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(screen1Symbol);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {
+        misc.symbol$To$String(screen1Symbol), "-global-vars"}).toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -1124,11 +1117,9 @@ public class Screen1 extends Form implements Runnable {
     // This Package check is repeated before each comparison. Each branch reads the title on its
     // own, so the check cannot be hoisted out without changing which branch raises the error.
     if (titleValue instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(titleVariableSymbol);
-      messageParts[2] = " is not bound in the current context";
-      privacyTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+          "Unbound Variable");
     } else {
       privacyTitle = titleValue;
     }
@@ -1143,11 +1134,9 @@ public class Screen1 extends Form implements Runnable {
     } else {
       Object shareTitle;
       if (titleValue instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(titleVariableSymbol);
-        messageParts[2] = " is not bound in the current context";
-        shareTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+            runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+            "Unbound Variable");
       } else {
         shareTitle = titleValue;
       }
@@ -1161,11 +1150,9 @@ public class Screen1 extends Form implements Runnable {
       } else {
         Object rateTitle;
         if (titleValue instanceof Package) {
-          Object[] messageParts = new Object[3];
-          messageParts[0] = "The variable ";
-          messageParts[1] = runtime.getDisplayRepresentation(titleVariableSymbol);
-          messageParts[2] = " is not bound in the current context";
-          rateTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+          rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+              runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+              "Unbound Variable");
         } else {
           rateTitle = titleValue;
         }
@@ -1177,11 +1164,9 @@ public class Screen1 extends Form implements Runnable {
         } else {
           Object moreAppsTitle;
           if (titleValue instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(titleVariableSymbol);
-            messageParts[2] = " is not bound in the current context";
-            moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                "Unbound Variable");
           } else {
             moreAppsTitle = titleValue;
           }
@@ -1193,11 +1178,9 @@ public class Screen1 extends Form implements Runnable {
           } else {
             Object callTitle;
             if (titleValue instanceof Package) {
-              Object[] messageParts = new Object[3];
-              messageParts[0] = "The variable ";
-              messageParts[1] = runtime.getDisplayRepresentation(titleVariableSymbol);
-              messageParts[2] = " is not bound in the current context";
-              callTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+              callTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                  runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
+                  "Unbound Variable");
             } else {
               callTitle = titleValue;
             }
@@ -1225,12 +1208,8 @@ public class Screen1 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+        form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1250,12 +1229,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+        global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1346,12 +1321,8 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
