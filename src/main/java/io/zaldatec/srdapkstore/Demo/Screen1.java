@@ -136,15 +136,15 @@ public class Screen1 extends Form implements Runnable {
   static final FString sideMenuClassNameDeferred;
   static final IntNum selectedColorValue;
   static final SimpleSymbol selectedColorProperty;
-  static final SimpleSymbol sideMenuHeaderTitle;
-  static final SimpleSymbol sideMenuHeaderSubtitle;
-  static final SimpleSymbol sideMenuHeaderBackgroundImage;
+  static final SimpleSymbol headerTitleProperty;
+  static final SimpleSymbol headerSubtitleProperty;
+  static final SimpleSymbol headerBackgroundImageProperty;
   static final IntNum disabledColorValue;
   static final SimpleSymbol disabledColorProperty;
   static final FString sideMenuClassNameRepl;
   static final FString webViewerClassNameDeferred;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol web_viewer1Symbol;
+  static final SimpleSymbol webViewer1Symbol;
   static final FString webViewerClassNameRepl;
   static final FString label8ClassNameDeferred;
   static final SimpleSymbol label8Symbol;
@@ -371,15 +371,15 @@ public class Screen1 extends Form implements Runnable {
       // int.
       selectedColorValue = IntNum.make(new int[] {-32731378, 0});
       selectedColorProperty = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-      sideMenuHeaderTitle = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      sideMenuHeaderSubtitle = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
-      sideMenuHeaderBackgroundImage = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      headerTitleProperty = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      headerSubtitleProperty = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
+      headerBackgroundImageProperty = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
       disabledColorValue = IntNum.make(16777215);
       disabledColorProperty = (SimpleSymbol) new SimpleSymbol("DisabledColor").readResolve();
       sideMenuClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       webViewerClassNameDeferred = new FString("com.google.appinventor.components.runtime.WebViewer");
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      web_viewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       webViewerClassNameRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       label8ClassNameDeferred = new FString("com.google.appinventor.components.runtime.Label");
       label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
@@ -783,9 +783,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, webViewerClassNameRepl, web_viewer1Symbol, webViewerReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, webViewerClassNameRepl, webViewer1Symbol, webViewerReplInit), result);
     } else {
-      addToComponents(screen1Symbol, webViewerClassNameDeferred, web_viewer1Symbol, webViewerDeferredInit);
+      addToComponents(screen1Symbol, webViewerClassNameDeferred, webViewer1Symbol, webViewerDeferredInit);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1077,26 +1077,26 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object webViewerReplInitBody() {
-    return runtime.setAndCoerceProperty$Ex(web_viewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object webViewerDeferredInitBody() {
-    return runtime.setAndCoerceProperty$Ex(web_viewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object sideMenuLayoutReplInitBody() {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, disabledColorProperty, disabledColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, sideMenuHeaderBackgroundImage, "law.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, sideMenuHeaderSubtitle, "Hello", textType);
-    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, sideMenuHeaderTitle, "The Explosive Substances Act", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageProperty, "law.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleProperty, "Hello", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleProperty, "The Explosive Substances Act", textType);
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorProperty, selectedColorValue, numberType);
   }
 
   static Object sideMenuLayoutDeferredInitBody() {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, disabledColorProperty, disabledColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, sideMenuHeaderBackgroundImage, "law.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, sideMenuHeaderSubtitle, "Hello", textType);
-    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, sideMenuHeaderTitle, "The Explosive Substances Act", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageProperty, "law.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleProperty, "Hello", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleProperty, "The Explosive Substances Act", textType);
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorProperty, selectedColorValue, numberType);
   }
 
@@ -1282,12 +1282,12 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
       // A component with the right name that is not the bound instance is ignored, without being
       // unregistered and without its handler running.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         handled = false;
         try {
